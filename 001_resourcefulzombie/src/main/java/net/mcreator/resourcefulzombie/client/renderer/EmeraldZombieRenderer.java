@@ -1,0 +1,21 @@
+package net.mcreator.resourcefulzombie.client.renderer;
+
+import net.mcreator.resourcefulzombie.client.model.ModelDiazombie;
+import net.mcreator.resourcefulzombie.entity.EmeraldZombieEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+/**
+ * Emerald zombie renderer; it shares ModelDiazombie and the 0.5f shadow radius with the other six.
+ */
+public class EmeraldZombieRenderer extends MobRenderer<EmeraldZombieEntity, ModelDiazombie<EmeraldZombieEntity>> {
+	public EmeraldZombieRenderer(EntityRendererProvider.Context context) {
+		super(context, new ModelDiazombie<EmeraldZombieEntity>(context.m_174023_(ModelDiazombie.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(EmeraldZombieEntity entity) {
+		return new ResourceLocation("resourceful_zombie:textures/entities/emeraldzombie.png");
+	}
+}

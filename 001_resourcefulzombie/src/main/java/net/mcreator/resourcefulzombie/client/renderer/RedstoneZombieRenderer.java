@@ -1,0 +1,22 @@
+package net.mcreator.resourcefulzombie.client.renderer;
+
+import net.mcreator.resourcefulzombie.client.model.ModelDiazombie;
+import net.mcreator.resourcefulzombie.entity.RedstoneZombieEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+/**
+ * Redstone zombie renderer; it shares ModelDiazombie and the 0.5f shadow radius with the other
+ * six.
+ */
+public class RedstoneZombieRenderer extends MobRenderer<RedstoneZombieEntity, ModelDiazombie<RedstoneZombieEntity>> {
+	public RedstoneZombieRenderer(EntityRendererProvider.Context context) {
+		super(context, new ModelDiazombie<RedstoneZombieEntity>(context.m_174023_(ModelDiazombie.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(RedstoneZombieEntity entity) {
+		return new ResourceLocation("resourceful_zombie:textures/entities/redstonezombie.png");
+	}
+}

@@ -1,0 +1,31 @@
+package net.mcreator.resourcefulzombie.item;
+
+import net.mcreator.resourcefulzombie.procedures.IronFleshPlayerEatProcedure;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
+
+/**
+ * Food item whose properties match every other flesh item; all of them run
+ * IronFleshPlayerEatProcedure when eaten.
+ */
+public class CharredFleshItem extends Item {
+	public CharredFleshItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON).m_41489_(new FoodProperties.Builder().m_38760_(2).m_38758_(0.3f).m_38757_().m_38767_()));
+	}
+
+	@Override
+	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
+		// The superclass result is kept and returned unchanged, so the procedure cannot alter the
+		// stack that comes back.
+		ItemStack retval = super.m_5922_(itemstack, world, entity);
+		entity.m_20185_();
+		entity.m_20186_();
+		entity.m_20189_();
+		IronFleshPlayerEatProcedure.execute(entity);
+		return retval;
+	}
+}
