@@ -155,8 +155,9 @@ public class ModLauncher {
 			System.out.println("tab \"" + translate(tab.getDisplayName().getKey()) + "\", icon " + name(tab.getIconItem().m_41720_()) + ", entries: "
 					+ tab.getDisplayItems().stream().map(stack -> name(stack.m_41720_())).toList());
 		for (Item item : ForgeRegistries.ITEMS.getEntries().values()) {
-			if (burnTime(item) != -1)
-				System.out.println(name(item) + " burns " + burnTime(item) + " ticks");
+			int burnTime = burnTime(item);
+			if (burnTime != -1)
+				System.out.println(name(item) + " burns " + burnTime + " ticks");
 			if (item.isEdible()) {
 				Player player = new Player(level);
 				ItemStack stack = new ItemStack(item, 2);
