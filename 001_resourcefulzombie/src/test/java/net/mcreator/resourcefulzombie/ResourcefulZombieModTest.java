@@ -160,6 +160,10 @@ class ResourcefulZombieModTest {
 		assertFalse(maySpawn(lapis, lit));
 		config("{\"Can_Lapis_Zombie_Spawn\": false}");
 		assertFalse(maySpawn(lapis, level));
+		config("");
+		assertFalse(maySpawn(lapis, level));
+		config("{}");
+		assertFalse(maySpawn(lapis, level));
 		Files.delete(gameDir.resolve("config/RecourcefulZombieConfig.json"));
 		assertFalse(maySpawn(lapis, level));
 	}

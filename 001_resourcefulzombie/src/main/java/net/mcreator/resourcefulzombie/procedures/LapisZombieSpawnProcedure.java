@@ -42,8 +42,9 @@ public class LapisZombieSpawnProcedure {
 
 			// Parse the JSON data to access the configuration settings
 			mainJsonObject = new Gson().fromJson(jsonStringBuilder.toString(), JsonObject.class);
-			// Retrieve a boolean value from the JSON using a key
-			condition = mainJsonObject.get("Can_Lapis_Zombie_Spawn").getAsBoolean();
+			// Retrieve a boolean value from the JSON using a key; an empty file or a missing key leaves it false
+			if (mainJsonObject != null && mainJsonObject.has("Can_Lapis_Zombie_Spawn"))
+				condition = mainJsonObject.get("Can_Lapis_Zombie_Spawn").getAsBoolean();
 		} catch (IOException e) {
 			// Handle any IO exceptions
 			e.printStackTrace();
