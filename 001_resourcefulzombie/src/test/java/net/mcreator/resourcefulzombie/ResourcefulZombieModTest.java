@@ -132,7 +132,7 @@ class ResourcefulZombieModTest {
 	@Test
 	void eachSpawnEggSpawnsItsType() {
 		ZOMBIES.forEach((path, type) -> {
-			Entity entity = ((ForgeSpawnEggItem) get(ForgeRegistries.ITEMS, path + "_spawn_egg")).useOn(level, ModLauncher.SPOT);
+			Entity entity = ((ForgeSpawnEggItem) get(ForgeRegistries.ITEMS, path + "_spawn_egg")).useOn(level);
 			assertInstanceOf(type, entity);
 			assertSame(get(ForgeRegistries.ENTITY_TYPES, path), entity.getType());
 		});

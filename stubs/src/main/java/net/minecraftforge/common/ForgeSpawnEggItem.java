@@ -1,8 +1,7 @@
-// Stand-in, not Forge: a spawn egg, which spawns its type where it is used.
+// Stand-in, not Forge: a spawn egg, which spawns its type in the level it is used in.
 package net.minecraftforge.common;
 
 import java.util.function.Supplier;
-import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
@@ -17,9 +16,8 @@ public class ForgeSpawnEggItem extends Item {
 		this.type = type;
 	}
 
-	public Entity useOn(Level level, BlockPos pos) {
+	public Entity useOn(Level level) {
 		Entity entity = type.get().m_20615_(level);
-		entity.setPos(pos.m_123341_() + 0.5, pos.m_123342_(), pos.m_123343_() + 0.5);
 		level.addFreshEntity(entity);
 		return entity;
 	}

@@ -22,9 +22,6 @@ public class CharredFleshItem extends Item {
 		// The superclass result is kept and returned unchanged, so the procedure cannot alter the
 		// stack that comes back.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		entity.m_20185_();
-		entity.m_20186_();
-		entity.m_20189_();
 		IronFleshPlayerEatProcedure.execute(entity);
 		return retval;
 	}

@@ -22,9 +22,6 @@ public class DiamonFleshItem extends Item {
 		// The stack from super is returned as is; whatever IronFleshPlayerEatProcedure does to the
 		// entity does not change it.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		entity.m_20185_();
-		entity.m_20186_();
-		entity.m_20189_();
 		IronFleshPlayerEatProcedure.execute(entity);
 		return retval;
 	}

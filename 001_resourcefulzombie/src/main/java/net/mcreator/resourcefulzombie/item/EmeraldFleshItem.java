@@ -22,9 +22,6 @@ public class EmeraldFleshItem extends Item {
 		// The superclass handles the eating first. The procedure runs afterwards and never
 		// replaces the returned stack.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		entity.m_20185_();
-		entity.m_20186_();
-		entity.m_20189_();
 		IronFleshPlayerEatProcedure.execute(entity);
 		return retval;
 	}

@@ -22,9 +22,6 @@ public class GoldFleshItem extends Item {
 		// The superclass result is captured before the procedure runs and is returned untouched
 		// afterwards.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		entity.m_20185_();
-		entity.m_20186_();
-		entity.m_20189_();
 		IronFleshPlayerEatProcedure.execute(entity);
 		return retval;
 	}

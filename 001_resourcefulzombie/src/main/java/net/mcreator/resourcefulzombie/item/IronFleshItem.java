@@ -22,9 +22,6 @@ public class IronFleshItem extends Item {
 		// The superclass eats first; the stack it returns is what the caller receives, whatever
 		// the procedure then does.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		entity.m_20185_();
-		entity.m_20186_();
-		entity.m_20189_();
 		IronFleshPlayerEatProcedure.execute(entity);
 		return retval;
 	}

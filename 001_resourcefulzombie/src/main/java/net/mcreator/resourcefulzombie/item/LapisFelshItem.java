@@ -22,9 +22,6 @@ public class LapisFelshItem extends Item {
 		// The procedure runs after the superclass and cannot change the returned stack, which
 		// comes straight from super.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		entity.m_20185_();
-		entity.m_20186_();
-		entity.m_20189_();
 		IronFleshPlayerEatProcedure.execute(entity);
 		return retval;
 	}

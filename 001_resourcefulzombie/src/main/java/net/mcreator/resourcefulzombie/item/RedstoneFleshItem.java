@@ -22,9 +22,6 @@ public class RedstoneFleshItem extends Item {
 		// The superclass result is kept and returned as is; IronFleshPlayerEatProcedure acts only
 		// on the entity, after eating completes.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		entity.m_20185_();
-		entity.m_20186_();
-		entity.m_20189_();
 		IronFleshPlayerEatProcedure.execute(entity);
 		return retval;
 	}

@@ -165,7 +165,7 @@ public class ModLauncher {
 				System.out.println(name(item) + " eaten from 2: " + stack.getCount() + " left, eater's effects " + player.getActiveEffects());
 			}
 			if (item instanceof ForgeSpawnEggItem egg) {
-				Entity entity = egg.useOn(level, SPOT);
+				Entity entity = egg.useOn(level);
 				EntityType<?> type = entity.getType();
 				System.out.println(name(item) + " spawned " + entity.getClass().getSimpleName() + " of " + ForgeRegistries.ENTITY_TYPES.getKey(type) + "; attribute set "
 						+ attributes.getAttributes().containsKey(type) + "; client factory builds " + type.customClientSpawn(new PlayMessages.SpawnEntity(), level).getClass().getSimpleName()
