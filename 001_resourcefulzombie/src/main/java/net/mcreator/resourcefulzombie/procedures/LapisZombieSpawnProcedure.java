@@ -18,15 +18,12 @@ public class LapisZombieSpawnProcedure {
 	 * emits light below 10.
 	 */
 	public static boolean execute(LevelAccessor world, double x, double y, double z) {
-		// Initialize necessary variables for the file and JSON object
-		File configFile = new File("");
-		JsonObject mainJsonObject = new JsonObject();
 		// Stays false if the file cannot be read, so an IO failure blocks spawning instead of
 		// allowing it.
 		boolean condition = false; // Initialize the condition variable
 
 		// Set the path for the configuration file based on the game directory
-		configFile = new File(FMLPaths.GAMEDIR.get().toString() + "/config/", File.separator + "RecourcefulZombieConfig.json");
+		File configFile = new File(FMLPaths.GAMEDIR.get().toString() + "/config/", File.separator + "RecourcefulZombieConfig.json");
 
 		try {
 			// Use a FileReader and BufferedReader to read the JSON configuration data
@@ -41,7 +38,7 @@ public class LapisZombieSpawnProcedure {
 			bufferedReader.close();
 
 			// Parse the JSON data to access the configuration settings
-			mainJsonObject = new Gson().fromJson(jsonStringBuilder.toString(), JsonObject.class);
+			JsonObject mainJsonObject = new Gson().fromJson(jsonStringBuilder.toString(), JsonObject.class);
 			// Retrieve a boolean value from the JSON using a key; an empty file or a missing key leaves it false
 			if (mainJsonObject != null && mainJsonObject.has("Can_Lapis_Zombie_Spawn"))
 				condition = mainJsonObject.get("Can_Lapis_Zombie_Spawn").getAsBoolean();
@@ -51,7 +48,7 @@ public class LapisZombieSpawnProcedure {
 		}
 
 		// Check if the config allows lapis zombies, and if the block at the spawn point emits light less than 10
-		if (condition == true && world.m_8055_(BlockPos.m_274561_(x, y, z)).getLightEmission(world, BlockPos.m_274561_(x, y, z)) < 10) {
+		if (condition && world.m_8055_(BlockPos.m_274561_(x, y, z)).getLightEmission(world, BlockPos.m_274561_(x, y, z)) < 10) {
 			return true;
 		}
 		
